@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -35,7 +35,7 @@ public class MainActivity2Test {
         assertEquals("file:///android_asset/algebra.htm", shadowOf(web).getLastLoadedUrl());
         int options = activity.getSupportActionBar().getDisplayOptions();
         assertTrue((options & ActionBar.DISPLAY_SHOW_HOME) != 0);
-        FrameLayout adView = activity.findViewById(R.id.adView);
+        ViewGroup adView = activity.findViewById(R.id.adView);
         assertEquals(1, adView.getChildCount());
     }
 
