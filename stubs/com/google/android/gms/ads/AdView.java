@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -18,6 +17,6 @@ public class AdView extends FrameLayout {
         View banner = new View(getContext());
         banner.setBackgroundColor(Color.rgb(0xf2, 0xa9, 0x00));
         int height = (int) (50 * getResources().getDisplayMetrics().density);
-        addView(banner, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, height));
     }
 }
