@@ -30,7 +30,7 @@ public class MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        WebView webView = (WebView)findViewById(R.id.web);
+        WebView webView = findViewById(R.id.web);
         Intent intent = getIntent();
         webView.loadUrl("file:///android_asset/"+intent.getStringExtra("filename")+".htm");
 
